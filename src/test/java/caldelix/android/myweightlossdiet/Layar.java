@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -73,6 +74,17 @@ final class Layar {
 		if (dba.getSingleSimpanan(1).getCount() == 0) dba.createSimpan(ds);
 		else dba.updateSimpanan(ds);
 		dba.close();
+	}
+
+	/** A column of saved record 1, or null when there is no record. */
+	static String profil(String kolom) {
+		DBAdapter dba = new DBAdapter(RuntimeEnvironment.getApplication());
+		dba.open();
+		Cursor c = dba.getSingleSimpanan(1);
+		String nilai = c.getCount() == 0 ? null : c.getString(c.getColumnIndexOrThrow(kolom));
+		c.close();
+		dba.close();
+		return nilai;
 	}
 
 	/** The texts a person sees on the screen, one line each. */

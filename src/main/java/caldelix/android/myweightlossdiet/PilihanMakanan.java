@@ -66,22 +66,22 @@ public class PilihanMakanan extends AppCompatActivity {
 		// Matching ignores case here, but the penukar test below is case-sensitive.
 		if(jenis.equalsIgnoreCase("siapsaji")){
 			idSiapSaji = i.getIntArrayExtra(LIST);
-			if (getActionBar()!=null)
-				getActionBar().setTitle(R.string.judul_siapsaji);
+			if (getSupportActionBar()!=null)
+				getSupportActionBar().setTitle(R.string.judul_siapsaji);
 		}
 		else if(jenis.equalsIgnoreCase("pabrikan")){
 			idPabrikan = i.getIntArrayExtra(LIST);
-			if (getActionBar()!=null)
-				getActionBar().setTitle(R.string.judul_pabrikan);
+			if (getSupportActionBar()!=null)
+				getSupportActionBar().setTitle(R.string.judul_pabrikan);
 		}
 		else if(jenis.contains("penukar")){
 			idPenukar = i.getIntArrayExtra(LIST);
-			if (getActionBar()!=null)
-				getActionBar().setTitle(R.string.judul_penukar);
+			if (getSupportActionBar()!=null)
+				getSupportActionBar().setTitle(R.string.judul_penukar);
 		}
 		else {
-			if (getActionBar()!=null)
-				getActionBar().setTitle(R.string.judul_makananumum);
+			if (getSupportActionBar()!=null)
+				getSupportActionBar().setTitle(R.string.judul_makananumum);
 			
 			// Identity indexes, so the full table is listed in stored order.
 			idSiapSaji = new int [dm.SiapSaji.length];

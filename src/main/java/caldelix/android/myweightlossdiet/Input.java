@@ -37,6 +37,8 @@ public class Input extends AppCompatActivity {
 	public void onStart()
 	{
 		super.onStart();
+		// The views are bound on the first start only, so a return from another screen keeps the edits.
+		if (txtTB != null) return;
 		txtUsiaThnDewasa = (EditText) findViewById(R.id.txtUsiaTahunDewasa);
         txtUsiaThnRemaja = (EditText) findViewById(R.id.txtUsiaTahunRemaja);
         txtUsiaBln = (EditText) findViewById(R.id.txtUsiaBulan);
@@ -62,11 +64,11 @@ public class Input extends AppCompatActivity {
 			String isJK = savedData.getString(savedData.getColumnIndexOrThrow("jk"));
 			String yearUsia = savedData.getString(savedData.getColumnIndexOrThrow("usia"));
 			String isFA = savedData.getString(savedData.getColumnIndexOrThrow("fa"));
-			// jk, usia and fa are stored as view ids in text form. findViewById returns null when
-			// no such view exists, which the null checks below handle.
-			final RadioButton rbsJK = (RadioButton) findViewById(Integer.parseInt(isJK));
-			final RadioButton rbsUsia = (RadioButton) findViewById(Integer.parseInt(yearUsia));
-			final RadioButton rbsFA = (RadioButton) findViewById(Integer.parseInt(isFA));
+			// jk, usia and fa are stored as the option's place in its group, counted from 1, in text
+			// form. getChildAt returns null for any other number, which the null checks below handle.
+			final RadioButton rbsJK = (RadioButton) optJK.getChildAt(Integer.parseInt(isJK)-1);
+			final RadioButton rbsUsia = (RadioButton) optUsia.getChildAt(Integer.parseInt(yearUsia)-1);
+			final RadioButton rbsFA = (RadioButton) optFA.getChildAt(Integer.parseInt(isFA)-1);
 			if(rbsJK != null)
 				rbsJK.setChecked(true);
 			if(rbsUsia != null)
@@ -148,8 +150,8 @@ public class Input extends AppCompatActivity {
 	}
 	
 	/**
-	 * If no age option is checked, both age branches are skipped and u, ur and ub keep earlier
-	 * values. An empty or non-numeric field throws NumberFormatException, which shows msg_kosong.
+	 * If no age option is checked, msg_usia is shown. An empty or non-numeric field throws
+	 * NumberFormatException, which shows msg_kosong.
 	 */
 	public void analisis(View v)
 	{
@@ -194,6 +196,11 @@ public class Input extends AppCompatActivity {
 					return;
 				}
 			}
+			else
+			{
+				Toast.makeText(this, R.string.msg_usia, Toast.LENGTH_LONG).show();
+				return;
+			}
 			tb = Double.parseDouble(txtTB.getText().toString());
 			bb = Double.parseDouble(txtBB.getText().toString());
 		}
@@ -232,13 +239,14 @@ public class Input extends AppCompatActivity {
 		DataSimpanan save = new DataSimpanan();
 		// A fixed id of 1 means the profile is created the first time and updated afterwards.
 		save.setID(1);
-       	save.setJK(JK);
-		save.setUsia(cboUsia);
+       	save.setJK(optJK.indexOfChild(findViewById(JK))+1);
+		save.setUsia(optUsia.indexOfChild(findViewById(cboUsia))+1);
        	save.setUsiaThnDewasa(u);
 		save.setUsiaThnRemaja(ur);
 		save.setUsiaBln(ub);
-       	// FA is saved as the checked radio id, which onStart feeds back into findViewById.
-       	save.setFA(optFA.getCheckedRadioButtonId());
+       	// JK, usia and FA are saved as the checked option's place in its group, which onStart feeds
+       	// back into getChildAt. Generated view ids may change with a rebuild.
+       	save.setFA(optFA.indexOfChild(findViewById(optFA.getCheckedRadioButtonId()))+1);
        	save.setTB(tb);
        	save.setBB(bb);
        	save.setBBI(bbi);

@@ -104,8 +104,9 @@ public class Output extends AppCompatActivity {
         String BBI = dbm.getPembulatan(Double.parseDouble(bbi))+" kg";
         String Energi = dbm.getPembulatan(Double.parseDouble(e))+" KKal";
         //Untuk mengidentifikasi adanya program diet yang pernah disimpan
-        int radioId = Integer.parseInt(c.getString(c.getColumnIndexOrThrow("program")));
-        RadioButton rb = (RadioButton)findViewById(radioId);
+        // program menyimpan urutan pilihan di optProgram, mulai dari 1
+        int radioNo = Integer.parseInt(c.getString(c.getColumnIndexOrThrow("program")));
+        RadioButton rb = (RadioButton)optProgram.getChildAt(radioNo-1);
         if (rb != null) rb.setChecked(true);
         c.close();
         dba.close();
@@ -176,7 +177,7 @@ public class Output extends AppCompatActivity {
                 return;
             }
         }
-        Program=String.valueOf(optProgram.getCheckedRadioButtonId());
+        Program=String.valueOf(optProgram.indexOfChild(findViewById(optProgram.getCheckedRadioButtonId()))+1);
         // These are the 10%, 25% and 30% shares of the program energy. Example: with EP = 1800
         // they are 180, 450 and 540.
         E10=0.1*EP;

@@ -50,7 +50,7 @@ public class HasilProgramTest {
 		assertEquals(195, Double.parseDouble(Layar.profil("energi10")), 0.001);
 		assertEquals(487.5, Double.parseDouble(Layar.profil("energi25")), 0.001);
 		assertEquals(585, Double.parseDouble(Layar.profil("energi30")), 0.001);
-		assertEquals(R.id.optProgram2, Integer.parseInt(Layar.profil("program")));
+		assertEquals(2, Integer.parseInt(Layar.profil("program")));
 		assertEquals(2200, Double.parseDouble(Layar.profil("energi")), 0.001);
 		assertTrue(output.isFinishing());
 		assertTrue(Layar.ikuti(output) instanceof Diet);

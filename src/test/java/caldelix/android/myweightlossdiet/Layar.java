@@ -55,10 +55,10 @@ final class Layar {
 	static void simpanProfil(String statusGizi, double bmr, double energi, double energiProgram) {
 		DataSimpanan ds = new DataSimpanan();
 		ds.setID(1);
-		ds.setJK(R.id.optJK1);
-		ds.setUsia(R.id.optUsia1);
+		ds.setJK(1);
+		ds.setUsia(1);
 		ds.setUsiaThnDewasa(30);
-		ds.setFA(R.id.optFA2);
+		ds.setFA(2);
 		ds.setTB(170);
 		ds.setBB(85);
 		ds.setBBI(63);

@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The profile form: validation, the adult and teen formulas, and what it saves. */
@@ -119,6 +124,13 @@ public class ProfilTest {
 		isi(input, R.id.txtUsiaBulan, "");
 		pesan(input, R.string.msg_kosong);
 
+		input = bukaInput();
+		isi(input, R.id.txtTB, "170");
+		isi(input, R.id.txtBB, "85");
+		input.findViewById(R.id.optJK2).performClick();
+		input.findViewById(R.id.optFA3).performClick();
+		pesan(input, R.string.msg_usia);
+
 		assertNull(Layar.profil("energi"));
 		assertFalse(input.isFinishing());
 		assertNull(shadowOf(input).getNextStartedActivity());
@@ -130,11 +142,28 @@ public class ProfilTest {
 	}
 
 	@Test
-	public void activityHelpOpensFromTheForm() {
-		Activity input = bukaInput();
-		input.findViewById(R.id.btnKetFA).performClick();
-		Activity ket = Layar.ikuti(input);
+	public void activityHelpOpensFromTheFormAndTheEditsStay() {
+		Layar.simpanProfil("Normal", 1500, 2200, 0);
+		ActivityController<Input> form = Robolectric.buildActivity(Input.class).setup();
+		isi(form.get(), R.id.txtTB, "180");
+		form.get().findViewById(R.id.btnKetFA).performClick();
+		Activity ket = Layar.ikuti(form.get());
 		assertTrue(ket instanceof KeteranganAktivitas);
 		assertTrue(Layar.teks(ket.findViewById(android.R.id.content)).contains("1,6"));
+		form.pause().stop().restart().start().resume();
+		assertEquals("180", ((EditText) form.get().findViewById(R.id.txtTB)).getText().toString());
+	}
+
+	@Test
+	public void choicesSavedByAnEarlierBuildAreNotMisread() {
+		// An earlier build saved the chosen views' ids, which a rebuild may give to other views.
+		Layar.simpanProfil("Normal", 1500, 2200, 0);
+		SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("dbuser", 0, null);
+		db.execSQL("UPDATE user SET jk = ?, program = ?", new Object[] { R.id.txtTB, R.id.txtEnergi });
+		db.close();
+		Activity input = bukaInput();
+		assertEquals(-1, ((RadioGroup) input.findViewById(R.id.optJK)).getCheckedRadioButtonId());
+		Activity output = Layar.buka(new Intent("caldelix.android.myweightlossdiet.output"));
+		assertEquals(-1, ((RadioGroup) output.findViewById(R.id.optProgram)).getCheckedRadioButtonId());
 	}
 }

@@ -18,7 +18,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class DBAdapter {
     private static final String DB_NAME = "dbuser";
     public static final String TABLE_NAME = "user";
-    public static final String TABLE_NAME1 = "userDiet";
+    public static final String TABLE_NAME_DIET = "userDiet";
     public static final String COL_ID = "id";
     public static final String COL_TB = "tb";
     public static final String COL_BB = "bb";
@@ -65,8 +65,8 @@ public class DBAdapter {
                     COL_ENERGI_30 + " DOUBLE, " +
                     COL_STATUS_GIZI + " TEXT, " +
                     COL_CBO_PROGRAM + " INT);";
-    private static final String DB_CREATE1 =
-            "CREATE TABLE " + TABLE_NAME1 + " (" + COL_ID + " INT PRIMARY KEY not null, " +
+    private static final String DB_CREATE_DIET =
+            "CREATE TABLE " + TABLE_NAME_DIET + " (" + COL_ID + " INT PRIMARY KEY not null, " +
                     COL_PILIH_DIET + " TEXT, " +
                     COL_BERAT_DIET + " TEXT);";
     private final Context context;
@@ -127,7 +127,7 @@ public class DBAdapter {
         values.put(COL_BERAT_DIET, simpanData.getBeratDiet());
 
         // Same id rule as createSimpan: there is one userDiet row per id.
-        db.insert(TABLE_NAME1, null, values);
+        db.insert(TABLE_NAME_DIET, null, values);
     }
 
     // Fungsi utk mengambil data dari database
@@ -158,7 +158,7 @@ public class DBAdapter {
     // Fungsi utk mengambil data diet dari database
     public Cursor getSingleSimpananDiet(int id){
         Cursor cursor = db.query(
-                TABLE_NAME1,
+                TABLE_NAME_DIET,
                 new String[]{COL_ID,COL_PILIH_DIET,COL_BERAT_DIET},
                 COL_ID + "='" + id + "'",
                 null,
@@ -212,7 +212,7 @@ public class DBAdapter {
         values.put(COL_BERAT_DIET, simpanData.getBeratDiet());
 
         db.update(
-                TABLE_NAME1,
+                TABLE_NAME_DIET,
                 values,
                 COL_ID + "='" + simpanData.getID() + "'",
                 null);
@@ -229,7 +229,7 @@ public class DBAdapter {
         @Override
         public void onCreate(SQLiteDatabase db){
             db.execSQL(DB_CREATE);
-            db.execSQL(DB_CREATE1);
+            db.execSQL(DB_CREATE_DIET);
         }
 
         /**
@@ -238,7 +238,7 @@ public class DBAdapter {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVer, int newVer){
             db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
-            db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME1);
+            db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME_DIET);
             onCreate(db);
         }
     }

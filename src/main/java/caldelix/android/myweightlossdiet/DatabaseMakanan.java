@@ -839,24 +839,24 @@ public class DatabaseMakanan
 		/**
 		 * Returns three labels for 3/4, 1/2 and 1/4 of the row's energy column. Unlike
 		 * getPorsiPokok, the whole portion is left out, so callers must not assume the same
-		 * length. An energy of 40 gives ": 30", ": 20", ": 10". columnId is a row index, and a
-		 * value out of range throws ArrayIndexOutOfBoundsException.
+		 * length. An energy of 40 gives ": 30", ": 20", ": 10". A rowIndex out of range throws
+		 * ArrayIndexOutOfBoundsException.
 		 */
-		public String[] getPorsiSiapSaji(int columnId)
+		public String[] getPorsiSiapSaji(int rowIndex)
 		{
-			return new String[] { ": " + getPembulatan(Double.parseDouble(SiapSaji[columnId][2]) * 3 / 4),
-					": " + getPembulatan(Double.parseDouble(SiapSaji[columnId][2]) * 2 / 4),
-					": " + getPembulatan(Double.parseDouble(SiapSaji[columnId][2]) * 1 / 4) };
+			return new String[] { ": " + getPembulatan(Double.parseDouble(SiapSaji[rowIndex][2]) * 3 / 4),
+					": " + getPembulatan(Double.parseDouble(SiapSaji[rowIndex][2]) * 2 / 4),
+					": " + getPembulatan(Double.parseDouble(SiapSaji[rowIndex][2]) * 1 / 4) };
 		}
 
 		/**
 		 * Same as getPorsiSiapSaji, but reads the Pabrikan row.
 		 */
-		public String[] getPorsiPabrikan(int columnId)
+		public String[] getPorsiPabrikan(int rowIndex)
 		{
-			return new String[] { ": " + getPembulatan(Double.parseDouble(Pabrikan[columnId][2]) * 3 / 4),
-					": " + getPembulatan(Double.parseDouble(Pabrikan[columnId][2]) * 2 / 4),
-					": " + getPembulatan(Double.parseDouble(Pabrikan[columnId][2]) * 1 / 4) };
+			return new String[] { ": " + getPembulatan(Double.parseDouble(Pabrikan[rowIndex][2]) * 3 / 4),
+					": " + getPembulatan(Double.parseDouble(Pabrikan[rowIndex][2]) * 2 / 4),
+					": " + getPembulatan(Double.parseDouble(Pabrikan[rowIndex][2]) * 1 / 4) };
 		}
 
 		/**
@@ -891,11 +891,11 @@ public class DatabaseMakanan
 		 * Three labels from index 2 of the drink row. The only drink stores "0", so each label is
 		 * ": 0".
 		 */
-		public String[] getPorsiMinuman(int columnId)
+		public String[] getPorsiMinuman(int rowIndex)
 		{
-			return new String[] { ": " + getPembulatan(Double.parseDouble(PenukarMinuman[columnId][2]) * 3 / 4),
-					": " + getPembulatan(Double.parseDouble(PenukarMinuman[columnId][2]) * 2 / 4),
-					": " + getPembulatan(Double.parseDouble(PenukarMinuman[columnId][2]) * 1 / 4) };
+			return new String[] { ": " + getPembulatan(Double.parseDouble(PenukarMinuman[rowIndex][2]) * 3 / 4),
+					": " + getPembulatan(Double.parseDouble(PenukarMinuman[rowIndex][2]) * 2 / 4),
+					": " + getPembulatan(Double.parseDouble(PenukarMinuman[rowIndex][2]) * 1 / 4) };
 		}
 
 
@@ -1310,19 +1310,19 @@ public class DatabaseMakanan
 		 * valid for SiapSaji, or ArrayIndexOutOfBoundsException is thrown. A repeated index comes
 		 * back repeated if it matches.
 		 */
-		public int[] cariSiapSajiKelompok(String keyPencarian, int[] indexPengecualian)
+		public int[] cariSiapSajiKelompok(String keyPencarian, int[] indexKelompok)
 		{
 			// The output can never be longer than the input list, so the input length bounds the
 			// buffer.
-			int[] hasilPencarian = new int[indexPengecualian.length];
+			int[] hasilPencarian = new int[indexKelompok.length];
 			int counterHasilPencarian = 0; // untuk index array hasil pencarian
 
-			for (int pengecualian : indexPengecualian)
+			for (int index : indexKelompok)
 			{
-				if (SiapSaji[pengecualian][0].toLowerCase()
+				if (SiapSaji[index][0].toLowerCase()
 						.contains(keyPencarian.toLowerCase()) == true)
 				{
-					hasilPencarian[counterHasilPencarian] = pengecualian;
+					hasilPencarian[counterHasilPencarian] = index;
 					counterHasilPencarian++;
 				}
 			}
@@ -1342,17 +1342,17 @@ public class DatabaseMakanan
 		/**
 		 * Same contract as cariSiapSajiKelompok, with indices into Pabrikan.
 		 */
-		public int[] cariPabrikanKelompok(String keyPencarian, int[] indexPengecualian)
+		public int[] cariPabrikanKelompok(String keyPencarian, int[] indexKelompok)
 		{
-			int[] hasilPencarian = new int[indexPengecualian.length];
+			int[] hasilPencarian = new int[indexKelompok.length];
 			int counterHasilPencarian = 0; // untuk index array hasil pencarian
 
-			for (int pengecualian : indexPengecualian)
+			for (int index : indexKelompok)
 			{
-				if (Pabrikan[pengecualian][0].toLowerCase()
+				if (Pabrikan[index][0].toLowerCase()
 						.contains(keyPencarian.toLowerCase()) == true)
 				{
-					hasilPencarian[counterHasilPencarian] = pengecualian;
+					hasilPencarian[counterHasilPencarian] = index;
 					counterHasilPencarian++;
 				}
 			}
@@ -1415,24 +1415,24 @@ public class DatabaseMakanan
 		}
 
 		/**
-		 * The argument holds name substrings, not indices. The method returns the Pabrikan rows
+		 * The argument holds name substrings. The method returns the Pabrikan rows
 		 * whose lowercased name contains any of them. Substrings are compared as given, so they
 		 * must be lowercase to match anything. A row that contains two of the substrings is added
 		 * once for each. More additions in total than Pabrikan.length overflow the buffer with
 		 * ArrayIndexOutOfBoundsException.
 		 */
-		public int[] cariLainPabrikan(String[] indexPengecualian)
+		public int[] cariLainPabrikan(String[] kataKunci)
 		{
 			int[] hasilPencarian = new int[Pabrikan.length];
 			int counterHasilPencarian = 0; // untuk index array hasil pencarian
 
 			for (int counterSeluruhDatabase = 0; counterSeluruhDatabase < Pabrikan.length; counterSeluruhDatabase++)
 			{
-				for (String pengecualian : indexPengecualian)
+				for (String kata : kataKunci)
 				{
 					// Nothing stops the inner loop after a hit, which is why one row can be
 					// recorded more than once.
-					if (Pabrikan[counterSeluruhDatabase][0].toLowerCase().contains(pengecualian) == true)
+					if (Pabrikan[counterSeluruhDatabase][0].toLowerCase().contains(kata) == true)
 					{
 						hasilPencarian[counterHasilPencarian] = counterSeluruhDatabase;
 						counterHasilPencarian++;

@@ -61,14 +61,14 @@ public class Input extends AppCompatActivity {
 			txtUsiaBln.setText(savedData.getString(savedData.getColumnIndexOrThrow("usiaBln")));
 			txtTB.setText(savedData.getString(savedData.getColumnIndexOrThrow("tb")));
 			txtBB.setText(savedData.getString(savedData.getColumnIndexOrThrow("bb")));
-			String isJK = savedData.getString(savedData.getColumnIndexOrThrow("jk"));
-			String yearUsia = savedData.getString(savedData.getColumnIndexOrThrow("usia"));
-			String isFA = savedData.getString(savedData.getColumnIndexOrThrow("fa"));
+			String pilihanJK = savedData.getString(savedData.getColumnIndexOrThrow("jk"));
+			String pilihanUsia = savedData.getString(savedData.getColumnIndexOrThrow("usia"));
+			String pilihanFA = savedData.getString(savedData.getColumnIndexOrThrow("fa"));
 			// jk, usia and fa are stored as the option's place in its group, counted from 1, in text
 			// form. getChildAt returns null for any other number, which the null checks below handle.
-			final RadioButton rbsJK = (RadioButton) optJK.getChildAt(Integer.parseInt(isJK)-1);
-			final RadioButton rbsUsia = (RadioButton) optUsia.getChildAt(Integer.parseInt(yearUsia)-1);
-			final RadioButton rbsFA = (RadioButton) optFA.getChildAt(Integer.parseInt(isFA)-1);
+			final RadioButton rbsJK = (RadioButton) optJK.getChildAt(Integer.parseInt(pilihanJK)-1);
+			final RadioButton rbsUsia = (RadioButton) optUsia.getChildAt(Integer.parseInt(pilihanUsia)-1);
+			final RadioButton rbsFA = (RadioButton) optFA.getChildAt(Integer.parseInt(pilihanFA)-1);
 			if(rbsJK != null)
 				rbsJK.setChecked(true);
 			if(rbsUsia != null)

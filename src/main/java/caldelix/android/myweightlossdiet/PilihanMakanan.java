@@ -106,12 +106,12 @@ public class PilihanMakanan extends AppCompatActivity {
 
 				@Override
 				public void onItemClick(AdapterView<?> adapter, View v, int pos,
-						long arg3) {
+						long id) {
 					// Uses the displayed text, so Lauk picks include the cooking suffix, such as "
 					// Goreng".
-					String x= ((TextView) v.findViewById(R.id.txtNamaBMList)).getText().toString();
+					String nama= ((TextView) v.findViewById(R.id.txtNamaBMList)).getText().toString();
 					Intent i = new Intent();
-					i.putExtra(HASIL, x);
+					i.putExtra(HASIL, nama);
 					// jenis must parse as an int in this mode, or the click throws
 					// NumberFormatException. The caller gets it back as the result code.
 					setResult(Integer.parseInt(jenis),i);
@@ -141,24 +141,24 @@ public class PilihanMakanan extends AppCompatActivity {
 	 * Builds one adapter row per index. Lauk is the exception and gives three rows per index, so
 	 * list positions do not line up with indexes.
 	 */
-	private ArrayList<Map<String, String>> buildData(int[] id1, int[] id2, int[] id3) {
+	private ArrayList<Map<String, String>> buildData(int[] siapSaji, int[] pabrikan, int[] penukar) {
 		ArrayList<Map<String, String>> list = new ArrayList<Map<String, String>>();
 		
 		if(jenis.equalsIgnoreCase("siapsaji")){
-			for (int i:id1) list.add(putData(dm.SiapSaji[i][0],"Berat: "+dm.SiapSaji[i][1]+" gr/saji",": "+dm.SiapSaji[i][2],dm.getPorsiSiapSaji(i)[0],dm.getPorsiSiapSaji(i)[1],dm.getPorsiSiapSaji(i)[2]));
+			for (int i:siapSaji) list.add(putData(dm.SiapSaji[i][0],"Berat: "+dm.SiapSaji[i][1]+" gr/saji",": "+dm.SiapSaji[i][2],dm.getPorsiSiapSaji(i)[0],dm.getPorsiSiapSaji(i)[1],dm.getPorsiSiapSaji(i)[2]));
 		}
 		else if(jenis.equalsIgnoreCase("pabrikan")){
-			for (int i:id2) list.add(putData(dm.Pabrikan[i][0],"Berat: "+dm.Pabrikan[i][1]+" gr/saji",": "+dm.Pabrikan[i][2],dm.getPorsiPabrikan(i)[0],dm.getPorsiPabrikan(i)[1],dm.getPorsiPabrikan(i)[2]));
+			for (int i:pabrikan) list.add(putData(dm.Pabrikan[i][0],"Berat: "+dm.Pabrikan[i][1]+" gr/saji",": "+dm.Pabrikan[i][2],dm.getPorsiPabrikan(i)[0],dm.getPorsiPabrikan(i)[1],dm.getPorsiPabrikan(i)[2]));
 		}
 		else if(jenis.equalsIgnoreCase("penukarPokok")){
 			// Pokok, Buah and Minyak rows show the same four portion values for every item. Only
 			// the name and weight depend on i.
-			for (int i:id3) list.add(putData(dm.PenukarPokok[i][0],"Berat: "+dm.PenukarPokok[i][1]+" gr/saji",dm.getPorsiPokok()[0],dm.getPorsiPokok()[1],dm.getPorsiPokok()[2],dm.getPorsiPokok()[3]));
+			for (int i:penukar) list.add(putData(dm.PenukarPokok[i][0],"Berat: "+dm.PenukarPokok[i][1]+" gr/saji",dm.getPorsiPokok()[0],dm.getPorsiPokok()[1],dm.getPorsiPokok()[2],dm.getPorsiPokok()[3]));
 		}
 		else if(jenis.equalsIgnoreCase("penukarLauk")){
 			// Each Lauk item gives three rows in fixed order. Energy comes from columns 2, 3 and
 			// 4, one column per cooking method.
-			for (int i:id3) {
+			for (int i:penukar) {
 				for(int j=0;j<3;j++){
 					 switch (j) {
                      case 0:
@@ -197,7 +197,7 @@ public class PilihanMakanan extends AppCompatActivity {
 		else if(jenis.equalsIgnoreCase("penukarSayur")){
 			// Sayur indexes run through SayurA first and then SayurB. With 8 SayurA rows, index 10
 			// reads SayurB[2].
-			for (int i:id3) if(i<dm.PenukarSayurA.length) list.add(
+			for (int i:penukar) if(i<dm.PenukarSayurA.length) list.add(
 					putData(dm.PenukarSayurA[i][0],"Berat: "+dm.PenukarSayurA[i][1]+" gr/saji",": "+dm.PenukarSayurA[i][2],
 							": "+dm.getPembulatan(3.00/4.00*Double.parseDouble(dm.PenukarSayurA[i][2])),
 							": "+dm.getPembulatan(2.00/4.00*Double.parseDouble(dm.PenukarSayurA[i][2])),
@@ -210,21 +210,21 @@ public class PilihanMakanan extends AppCompatActivity {
 		}
 		else if(jenis.equalsIgnoreCase("penukarBuah")){
 			// Indexes here are local to PenukarBuah, unlike the offset indexes in tampilSemua.
-			for (int i:id3) list.add(putData(dm.PenukarBuah[i][0],"Berat: "+dm.PenukarBuah[i][1]+" gr/saji",dm.getPorsiBuah()[0],dm.getPorsiBuah()[1],dm.getPorsiBuah()[2],dm.getPorsiBuah()[3]));
+			for (int i:penukar) list.add(putData(dm.PenukarBuah[i][0],"Berat: "+dm.PenukarBuah[i][1]+" gr/saji",dm.getPorsiBuah()[0],dm.getPorsiBuah()[1],dm.getPorsiBuah()[2],dm.getPorsiBuah()[3]));
 		}
 		else if(jenis.equalsIgnoreCase("penukarSusu")){
-			for (int i:id3) list.add(putData(dm.PenukarSusu[i][0],"Berat: "+dm.PenukarSusu[i][1]+" gr/saji",": "+dm.PenukarSusu[i][2],
+			for (int i:penukar) list.add(putData(dm.PenukarSusu[i][0],"Berat: "+dm.PenukarSusu[i][1]+" gr/saji",": "+dm.PenukarSusu[i][2],
 					": "+dm.getPembulatan(3.00/4.00*Double.parseDouble(dm.PenukarSusu[i][2])),
 					": "+dm.getPembulatan(2.00/4.00*Double.parseDouble(dm.PenukarSusu[i][2])),
 					": "+dm.getPembulatan(1.00/4.00*Double.parseDouble(dm.PenukarSusu[i][2]))
 				));
 		}
 		else if(jenis.equalsIgnoreCase("penukarMinyak")){
-			for (int i:id3) list.add(putData(dm.PenukarMinyak[i][0],"Berat: "+dm.PenukarMinyak[i][1]+" gr/saji",dm.getPorsiMinyak()[0],dm.getPorsiMinyak()[1],dm.getPorsiMinyak()[2],dm.getPorsiMinyak()[3]));
+			for (int i:penukar) list.add(putData(dm.PenukarMinyak[i][0],"Berat: "+dm.PenukarMinyak[i][1]+" gr/saji",dm.getPorsiMinyak()[0],dm.getPorsiMinyak()[1],dm.getPorsiMinyak()[2],dm.getPorsiMinyak()[3]));
 		}
 		else if(jenis.equalsIgnoreCase("penukarMinuman")){
 			// Minuman portions depend on the item, so getPorsiMinuman takes the local index.
-			for (int i:id3) list.add(putData(dm.PenukarMinuman[i][0],"Berat: "+dm.PenukarMinuman[i][1]+" gr/saji",": "+dm.PenukarMinuman[i][2],
+			for (int i:penukar) list.add(putData(dm.PenukarMinuman[i][0],"Berat: "+dm.PenukarMinuman[i][1]+" gr/saji",": "+dm.PenukarMinuman[i][2],
 							dm.getPorsiMinuman(i)[0],dm.getPorsiMinuman(i)[1],dm.getPorsiMinuman(i)[2]
 					));
 		}
@@ -312,13 +312,10 @@ public class PilihanMakanan extends AppCompatActivity {
 			}
 	}
 
-	/**
-	 * The second argument is stored under "berat" and shown as the weight line.
-	 */
-	private HashMap<String, String> putData(String name, String purpose, String energi1, String energi2, String energi3, String energi4) {
+	private HashMap<String, String> putData(String name, String berat, String energi1, String energi2, String energi3, String energi4) {
 		HashMap<String, String> item = new HashMap<String, String>();
 		item.put("nama", name);
-		item.put("berat", purpose);
+		item.put("berat", berat);
 		item.put("energi1",energi1);
 		item.put("energi2",energi2);
 		item.put("energi3",energi3);

@@ -39,11 +39,9 @@ public class Kesimpulan extends AppCompatActivity {
         // and parsed here, so non-numeric text throws NumberFormatException.
         Cursor c = dba.getSingleSimpanan(1);
         int columnEnergi = c.getColumnIndexOrThrow("energiProgram");
-        String a = c.getString(columnEnergi);
-        double ep = Double.parseDouble(a);
+        double ep = Double.parseDouble(c.getString(columnEnergi));
         int columnBMR = c.getColumnIndexOrThrow("bmr");
-        String b = c.getString(columnBMR);
-        double BMR = Double.parseDouble(b);
+        double BMR = Double.parseDouble(c.getString(columnBMR));
         c.close();
         dba.close();
 

@@ -25,11 +25,10 @@ public class MainActivity extends AppCompatActivity {
         //Fungsi memeriksa apakah menu utama pernah diakses
         SharedPreferences sharedPref = getSharedPreferences(
                 "caldelix.android.myweightlossdiet.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE);
-        boolean defaultValue=false;
         // This flag is false until it is stored as true, so the first-run screen opens on every
         // launch until then.
-        boolean b=sharedPref.getBoolean("caldelix.android.mydietprogram.AWAL", defaultValue);
-        if (!b) {
+        boolean setuju=sharedPref.getBoolean("caldelix.android.mydietprogram.AWAL", false);
+        if (!setuju) {
             // The action string must match the intent filter of the first-run activity. Request
             // code 1 is the code checked in onActivityResult.
             Intent i=new Intent("caldelix.android.myweightlossdiet.awal");
@@ -63,8 +62,7 @@ public class MainActivity extends AppCompatActivity {
         else{
             btnOutput.setEnabled(true);
             int index=c.getColumnIndexOrThrow("energiProgram");
-            String ep=c.getString(index);
-            double EP=Double.parseDouble(ep);
+            double EP=Double.parseDouble(c.getString(index));
             // A program energy of 0 means no program has been chosen yet. Diet and Monev stay
             // disabled because Kesimpulan divides by this value.
             if (EP==0){
@@ -119,8 +117,8 @@ public class MainActivity extends AppCompatActivity {
         // data, such as backing out without a result, finishes the menu, as does any other request
         // code.
         if (requestCode==1 && data!=null){
-            boolean b=data.getBooleanExtra("caldelix.android.mydietprogram.AWAL1",false);
-            if (!b){
+            boolean setuju=data.getBooleanExtra("caldelix.android.mydietprogram.AWAL1",false);
+            if (!setuju){
                 finish();
             }
         }else{

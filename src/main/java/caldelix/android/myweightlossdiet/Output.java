@@ -141,7 +141,6 @@ public class Output extends AppCompatActivity {
     /** Fungsi tombol untuk menyimpan data program diet**/
     public void analisis(View view){
         double EP=0, E10, E25, E30;
-        String Program;
         // When no option is checked the id is -1 and falls to default, so nothing is saved.
         switch (optProgram.getCheckedRadioButtonId()){
             case R.id.optProgram1:{
@@ -177,7 +176,6 @@ public class Output extends AppCompatActivity {
                 return;
             }
         }
-        Program=String.valueOf(optProgram.indexOfChild(findViewById(optProgram.getCheckedRadioButtonId()))+1);
         // These are the 10%, 25% and 30% shares of the program energy. Example: with EP = 1800
         // they are 180, 450 and 540.
         E10=0.1*EP;
@@ -207,7 +205,7 @@ public class Output extends AppCompatActivity {
         ds.setEnergi25(E25);
         ds.setEnergi30(E30);
         ds.setStatusGizi(sg);
-        ds.setProgram(Integer.parseInt(Program));
+        ds.setProgram(optProgram.indexOfChild(findViewById(optProgram.getCheckedRadioButtonId()))+1);
         // A new row is created when record 1 does not exist; otherwise it is updated.
         Cursor c=dba.getSingleSimpanan(1);
         if (c.getCount()==0){
